@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyinfinitymod {
+	public void registerRenderers(infinitymod ins) {
+	}
+}
