@@ -182,6 +182,7 @@ public class infinitymod implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsinfinitymod());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerinfinitymod());
 		mcreator_0.load();
 		mcreator_1.load();
 		mcreator_2.load();

@@ -25,7 +25,7 @@ public class mcreator_mjolnir {
 
 	public void load() {
 	  GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"01X", "34X", "X7X", '0', new ItemStack(Blocks.field_150343_Z, 1), '1', new ItemStack(Blocks.field_150343_Z, 1), '3', new ItemStack(Blocks.field_150343_Z, 1), '4', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)});
-	  (new ChestGenHooks("pyramidJungleChest")).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+	  ChestGenHooks.getInfo("pyramidJungleChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

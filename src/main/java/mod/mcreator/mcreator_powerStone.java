@@ -20,7 +20,7 @@ public class mcreator_powerStone {
 
 	public void load() {
 	  GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150397_co, 1, 1), '1', new ItemStack(Blocks.field_150340_R, 1), '2', new ItemStack(Blocks.field_150397_co, 1, 1), '3', new ItemStack(Blocks.field_150340_R, 1), '4', new ItemStack(Items.field_151156_bN, 1), '5', new ItemStack(Blocks.field_150340_R, 1), '6', new ItemStack(Blocks.field_150397_co, 1, 1), '7', new ItemStack(Blocks.field_150340_R, 1), '8', new ItemStack(Blocks.field_150397_co, 1, 1)});
-	  (new ChestGenHooks("pyramidDesertyChest")).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 1));
+	  ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

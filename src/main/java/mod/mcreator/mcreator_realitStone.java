@@ -19,7 +19,7 @@ public class mcreator_realitStone {
 
 	public void load() {
 	  GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"X1X", "345", "XXX", '1', new ItemStack(Items.field_151166_bC, 1), '3', new ItemStack(Items.field_151062_by, 1), '4', new ItemStack(Items.field_151156_bN, 1), '5', new ItemStack(Items.field_151045_i, 1)});
-	  (new ChestGenHooks("pyramidDesertyChest")).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 1));
+	  ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -21,7 +21,7 @@ public class mcreator_soulStone {
 
 	public void load() {
 	  GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151130_bT, 1), '1', new ItemStack(mcreator_soulStoneSand.block, 1 ), '2', new ItemStack(Items.field_151130_bT, 1), '3', new ItemStack(mcreator_soulStoneSand.block, 1 ), '4', new ItemStack(Items.field_151156_bN, 1), '5', new ItemStack(mcreator_soulStoneSand.block, 1 ), '6', new ItemStack(Items.field_151130_bT, 1), '7', new ItemStack(mcreator_soulStoneSand.block, 1 ), '8', new ItemStack(Items.field_151130_bT, 1)});
-	  (new ChestGenHooks("pyramidDesertyChest")).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 1));
+	  ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -22,7 +22,7 @@ public class mcreator_spaceStone {
 
 	public void load() {
 	  GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150475_bE, 1), '1', new ItemStack(Items.field_151079_bi, 1), '2', new ItemStack(Blocks.field_150475_bE, 1), '3', new ItemStack(Items.field_151079_bi, 1), '4', new ItemStack(Items.field_151156_bN, 1), '5', new ItemStack(Items.field_151079_bi, 1), '6', new ItemStack(Blocks.field_150475_bE, 1), '7', new ItemStack(Items.field_151079_bi, 1), '8', new ItemStack(Blocks.field_150475_bE, 1)});
-	  (new ChestGenHooks("pyramidDesertyChest")).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+	  ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -38,7 +38,7 @@ public class mcreator_vibranium {
 	public void load() {
 	
 		GameRegistry.addRecipe(new ItemStack(block, (int)(2)), new Object[]{"X12", "345", "67X", Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('2'), new ItemStack(Blocks.field_150343_Z, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('4'), new ItemStack(Blocks.field_150343_Z, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('6'), new ItemStack(Blocks.field_150343_Z, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int)(1))});
-		new ChestGenHooks("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 		MinecraftForge.addGrassSeed(new ItemStack(block), 1);
 		
 	}
