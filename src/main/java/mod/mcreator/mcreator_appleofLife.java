@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 public class mcreator_appleofLife {
 	public static Item block;
 	static {
-		block = new BlockCustomFood(10, 0.3f, true);
+		block = new ItemappleofLife(10, 0.3f, true);
 		((ItemFood) block).func_77655_b("AppleofLife").func_111206_d("Apple of life")
 				.func_77631_c(PotionHelper.field_82818_l);
 		((ItemFood) block).func_77625_d(64);
@@ -57,9 +57,9 @@ public class mcreator_appleofLife {
 
 	public static Object instance;
 
-	public static class BlockCustomFood extends ItemFood {
+	public static class ItemappleofLife extends ItemFood {
 
-		public BlockCustomFood(int par1, float par2, boolean par3) {
+		public ItemappleofLife(int par1, float par2, boolean par3) {
 			super(par1, par2, par3);
 		}
 

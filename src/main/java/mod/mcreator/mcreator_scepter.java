@@ -55,12 +55,12 @@ public class mcreator_scepter {
 	  EntityRegistry.registerModEntity(mcreator_scepter.EntityArrowCustom.class, "entityBulletscepter", id, instance, 64, 1, true);
 	}
 	
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemscepter();
 	static {
 		Item.field_150901_e.func_148756_a(447, "scepter", block);
 	}
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemscepter extends Item {
+		public Itemscepter() {
 			super();
 			this.func_77656_e(1);
 			this.field_77777_bU = 1;

@@ -44,7 +44,7 @@ public class mcreator_vibranium {
 	}
 	
 	static class Itemvibranium extends Item {
-		public Itemvibranium(int nam) {
+		public Itemvibranium(int id) {
 			super();
 			 
 			this.func_77656_e(1);
