@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 and Forge), not the game: only what the mod calls.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -39,8 +38,5 @@ public class Entity {
 		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
 		setPosition(field_70165_t + motionX, field_70163_u + motionY, field_70161_v + motionZ);
-	}
-
-	public void func_70100_b_(EntityPlayer player) {
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -80,21 +79,12 @@ public class mcreator_scepter {
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_spaceStone.block)) {
 				float f = (float) 10;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-					}
-
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a
@@ -123,16 +113,7 @@ public class mcreator_scepter {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
-					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_spaceStone.block);
-					}
-				}
+				par3EntityPlayer.field_71071_by.func_146026_a(mcreator_spaceStone.block);
 			}
 			return par1ItemStack;
 		}

@@ -71,10 +71,6 @@ public class mcreator_vibranium {
 		
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
 	    {
-	        float f = 1.0F;
-			int i = (int)(entityplayer.field_70169_q + (entityplayer.field_70165_t - entityplayer.field_70169_q) * (double)f);
-	        int j = (int)((entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r) * (double)f + 1.6200000000000001D) - (double)entityplayer.field_70129_M);
-	        int k = (int)(entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s) * (double)f);
 	        if(entityplayer instanceof EntityLivingBase)
 	        {
 	            ((EntityLivingBase)entityplayer).func_70690_d(new PotionEffect(2, 500, 1));
