@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -21,19 +20,19 @@ public class mcreator_appleofLife {
 	public static Item block;
 	static {
 		block = new ItemappleofLife(10, 0.3f, true);
-		((ItemFood) block).func_77655_b("AppleofLife").func_111206_d("Apple of life")
+		block.func_77655_b("AppleofLife").func_111206_d("Apple of life")
 				.func_77631_c(PotionHelper.field_82818_l);
-		((ItemFood) block).func_77625_d(64);
+		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(450, "AppleofLife", block);
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151073_bk, (int) (1)), '3',
-						new ItemStack(Items.field_151073_bk, (int) (1)), '4',
-						new ItemStack(Items.field_151034_e, (int) (1)), '5',
-						new ItemStack(Items.field_151073_bk, (int) (1)), '7',
-						new ItemStack(Items.field_151073_bk, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151073_bk, 1), '3',
+						new ItemStack(Items.field_151073_bk, 1), '4',
+						new ItemStack(Items.field_151034_e, 1), '5',
+						new ItemStack(Items.field_151073_bk, 1), '7',
+						new ItemStack(Items.field_151073_bk, 1) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
@@ -66,21 +65,17 @@ public class mcreator_appleofLife {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) 1000, (int) 2));
-			}
-			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, (int) 1000, (int) 2));
-			}
+			entity.func_70690_d(new PotionEffect(10, 1000, 2));
+			entity.func_70690_d(new PotionEffect(22, 1000, 2));
 		}
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			float f = 1.0f;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62
-					- (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-			world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) j, (double) k));
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
+					- entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 		}
 	}
 }

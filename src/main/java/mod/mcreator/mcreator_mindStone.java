@@ -26,13 +26,13 @@ public class mcreator_mindStone {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150451_bX, (int) (1)), '3',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)), '4',
-						new ItemStack(Items.field_151156_bN, (int) (1)), '5',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)), '7',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)) });
-		ChestGenHooks.getInfo((String) "pyramidDesertyChest")
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150451_bX, 1), '3',
+						new ItemStack(Blocks.field_150451_bX, 1), '4',
+						new ItemStack(Items.field_151156_bN, 1), '5',
+						new ItemStack(Blocks.field_150451_bX, 1), '7',
+						new ItemStack(Blocks.field_150451_bX, 1) });
+		ChestGenHooks.getInfo("pyramidDesertyChest")
 				.addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5, 1));
 	}
 
@@ -58,7 +58,7 @@ public class mcreator_mindStone {
 	static class ItemmindStone extends Item {
 
 		public ItemmindStone(int itemID) {
-			func_77656_e((int) 20);
+			func_77656_e(20);
 			field_77777_bU = 1;
 			func_77655_b("MindStone");
 			func_111206_d("mindstonei");

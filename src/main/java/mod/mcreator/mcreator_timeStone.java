@@ -35,7 +35,7 @@ public class mcreator_timeStone {
 	
 	public void load() {
 	
-			GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150484_ah, (int)(1)), Character.valueOf('3'), new ItemStack(Blocks.field_150484_ah, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151156_bN, (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150484_ah, (int)(1)), Character.valueOf('7'), new ItemStack(Blocks.field_150484_ah, (int)(1))});
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150484_ah, 1), '3', new ItemStack(Blocks.field_150484_ah, 1), '4', new ItemStack(Items.field_151156_bN, 1), '5', new ItemStack(Blocks.field_150484_ah, 1), '7', new ItemStack(Blocks.field_150484_ah, 1)});
 			ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 1));
 			
 	}

@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -37,7 +36,7 @@ public class mcreator_vibranium {
 	
 	public void load() {
 	
-		GameRegistry.addRecipe(new ItemStack(block, (int)(2)), new Object[]{"X12", "345", "67X", Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('2'), new ItemStack(Blocks.field_150343_Z, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('4'), new ItemStack(Blocks.field_150343_Z, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('6'), new ItemStack(Blocks.field_150343_Z, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[]{"X12", "345", "67X", '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Blocks.field_150343_Z, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Blocks.field_150343_Z, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Blocks.field_150343_Z, 1), '7', new ItemStack(Items.field_151042_j, 1)});
 		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 		MinecraftForge.addGrassSeed(new ItemStack(block), 1);
 		
@@ -71,10 +70,7 @@ public class mcreator_vibranium {
 		
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
 	    {
-	        if(entityplayer instanceof EntityLivingBase)
-	        {
-	            ((EntityLivingBase)entityplayer).func_70690_d(new PotionEffect(2, 500, 1));
-	        }
+	        entityplayer.func_70690_d(new PotionEffect(2, 500, 1));
 	        return itemstack;
 	    }
 		
